@@ -19,13 +19,13 @@ public class KerbActResource_es extends ListResourceBundle {
 	static final Object[][] contents = {
 		{ "TITLE",		"HOB Software - Activar Kerberos" },
 		
-		{ "EXPLAIN_KERBACT",	"Activar Kerberos requiere unu entrada adicional en el registro.\n\n"
+		{ "EXPLAIN_KERBACT",	"Activar Kerberos requiere una entrada adicional en el registro.\n\n"
 		                        + "¿Desea continuar?" },
 
 		{ "SUCCESSFUL",		"Se ha completado la activación de Kerberos exitosamente en el registro." },
 		{ "FAILED",			"La activación de Kerberos ha fallado.\nPresumiblemente no tiene los derechos "
 		                        + "suficientes para editar el registro." },
-		{ "WRONG_OS",		"Sistemn Operativo Actual: %OS%.\n"
+		{ "WRONG_OS",		"Sistema Operativo Actual: %OS%.\n"
 							+"La activación de Kerberos está solamente soportada para "
 							+"sistemas operativos Windows.\n\n"
 							+"Debido a esto, esta herramienta será terminada ahora." },
@@ -37,7 +37,7 @@ public class KerbActResource_es extends ListResourceBundle {
 							+" - Windows Vista\n"
 							+" - Windows Server 2008." },
 		{ "WRONG_JVM",		"Máquina Virtual de Java %JVM_VERSION%.\nEl Single Sign On para Kerberos requiere "
-		                        + "la Máquina Virtual de Java 1.5 o superior.\n\nSi desea aplicacar la entrada "
+		                        + "la Máquina Virtual de Java 1.5 o superior.\n\nSi desea aplicar la entrada "
 		                        + "de registro de cualquier forma, presione Aceptar." }
 
   	};
